@@ -1,0 +1,28 @@
+package selviria.kbc.crorpati.lifeline;
+
+import android.view.View;
+
+/**
+ * Closes the answer screen; only a correct answer returns -1 (Activity.RESULT_OK) to the caller.
+ */
+class AnswerCloseListener implements android.view.View.OnClickListener {
+
+	AnswerCloseListener(final AnswerActivity answerActivity) {
+		super();
+		this.answerActivity = answerActivity;
+	}
+
+	public void onClick(final View v) {
+		if (((this.answerActivity).isCorrect) == true) {
+			this.answerActivity.setResult(-1);
+			this.answerActivity.finish();
+		}
+
+		else if (((AnswerCloseListener.this.answerActivity).isCorrect) == false) {
+			this.answerActivity.finish();
+		}
+
+	}
+
+	final AnswerActivity answerActivity;
+}

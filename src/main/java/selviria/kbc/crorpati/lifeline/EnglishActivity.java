@@ -1,0 +1,213 @@
+package selviria.kbc.crorpati.lifeline;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * One game in English: loads questions by stage, shuffles the option order, and wires the lifeline
+ * buttons.
+ */
+public class EnglishActivity extends Activity {
+	
+	KbcDataSource questionDatabaseReader;
+	TextView question, status;
+	Button opt1, opt2, opt3, opt4;
+	int questionNo = 1;
+	Random random = new Random();
+	String que, answer_options, ans, rs_for_ans, get_opt1, get_opt2, get_opt3, get_opt4,
+		selectedOption;
+	int index, randOption;
+	String answers[];
+	ListView listview;
+	RelativeLayout adscreen;
+	ImageButton home, priceButton, cell, audience, fifty, changeQuestion;
+	LinearLayout mainlayout;
+	AnswerListAdapter answerListAdapter;
+	ArrayList<String> pur;
+	int one,two,three,four;
+	
+	public void loadQuestion(){
+		// Stages 1 to 14 load a question; once questionNo reaches 15 only the win toast shows.
+		if(questionNo < 15){
+			que = questionDatabaseReader.getQuestionType(questionNo);
+			status.setText(que);
+			get_opt1 = status.getText().toString();		
+			// Picks a question number from 1 to 19 within the current stage.
+			index = random.nextInt(19) + 1; //generate index within the range no of questions are in a particular prize/question stage
+			answer_options = questionDatabaseReader.getQuestion(questionNo, index);
+			// The stored string must hold at least six "::" separated parts: question, four
+			// options, answer. Fewer parts make the indexing below throw.
+			answers = answer_options.split("::"); //split a string into the question, four options and the right answer.
+			question.setText(answers[0]);
+			// Rotates the options instead of fully shuffling them. With 3, the buttons show
+			// options 3, 4, 1, 2.
+			randOption = random.nextInt(4) + 1;
+			if (randOption == 1) {
+				opt1.setText(answers[1]);
+				opt2.setText(answers[2]);
+				opt3.setText(answers[3]);
+				opt4.setText(answers[4]);
+			} else if (randOption == 2) {
+				opt1.setText(answers[2]);
+				opt2.setText(answers[3]);
+				opt3.setText(answers[4]);
+				opt4.setText(answers[1]);
+			} else if (randOption == 3) {
+				opt1.setText(answers[3]);
+				opt2.setText(answers[4]);
+				opt3.setText(answers[1]);
+				opt4.setText(answers[2]);
+			} else if (randOption == 4) {
+				opt1.setText(answers[4]);
+				opt2.setText(answers[1]);
+				opt3.setText(answers[2]);
+				opt4.setText(answers[3]);
+			}
+			// The right answer is kept as text, so it does not depend on which button shows it.
+			ans = answers[5];
+			// Listeners are set again for every question.
+			setOptionListeners();
+		}
+
+		else{
+			// The literal 1 equals Toast.LENGTH_LONG.
+			Toast.makeText(getApplicationContext(), "You won ", 1).show();
+		}
+	}
+	
+	// Confirmation dialog for the selected option
+	public void showConfirmDialog(final Button button) {
+		// The tapped button's text is captured before the dialog opens.
+		selectedOption = button.getText().toString();
+		final Dialog dialog = new Dialog(this);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		LayoutInflater inflater = (LayoutInflater) getApplicationContext()
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		View dialoglayout = inflater.inflate(R.layout.dialoug, null);
+		
+		// setting the layout for custom dialog
+		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+		TextView tv;
+		tv = (TextView) dialoglayout.findViewById(R.id.textView1);
+		tv.setText("Are you sure ? '" + selectedOption + "' is correct answer?");
+		Button btnyes = (Button) dialoglayout.findViewById(R.id.btnyes);
+		Button btnno = (Button) dialoglayout.findViewById(R.id.btnno);
+		
+		// Confirms the selected option
+		btnyes.setOnClickListener(new EnglishAnswerConfirmListener(this, dialog));
+		// Pressing no dismisses the dialog
+		btnno.setOnClickListener(new EnglishDismissListener(this, dialog));
+		dialog.setContentView(dialoglayout);
+		dialog.show();
+	}
+	
+	// Action performed on clicking an option
+	public void setOptionListeners(){
+		opt1.setOnClickListener(new EnglishOptionAListener(this));
+		opt2.setOnClickListener(new EnglishOptionBListener(this));
+		opt3.setOnClickListener(new EnglishOptionCListener(this));
+		opt4.setOnClickListener(new EnglishOptionDListener(this));
+	}
+	
+	// Slide out the price panel and set its visibility to Gone.
+	public void hidePriceLayout(){
+		// Runs only while the panel is visible, so repeated calls do nothing.
+		if (adscreen.getVisibility() == View.VISIBLE) {
+			Animation slideOut = AnimationUtils.loadAnimation(
+					getApplicationContext(), R.anim.righttoleft);
+			adscreen.startAnimation(slideOut);
+			adscreen.setVisibility(View.GONE);
+		}
+	}
+	
+	// Move on to the next question when request 200 returns OK
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// Only a RESULT_OK reply to request 200 advances. Any other result leaves the current
+		// question on screen.
+		if (resultCode == RESULT_OK) {
+			if (requestCode == 200) {
+				// Incremented before loading, so the reply to question 14 leads to the win toast.
+				questionNo++;
+				loadQuestion();
+			}
+		}
+	}
+	
+	@Override
+	public void onBackPressed() {
+	}
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		setContentView(R.layout.activity_english);
+		
+		 // AdMob Set Up
+		try {
+			// Request for Banner Ads
+			AdRequest adRequest = new AdRequest.Builder().build();
+			AdView banner = (AdView) this.findViewById(R.id.adView);
+			banner.loadAd(adRequest);
+		} catch (Exception e) {
+
+		}
+				
+		mainlayout = (LinearLayout)findViewById(R.id.mainlayout);
+		adscreen = (RelativeLayout)findViewById(R.id.pricelayout);
+		listview = (ListView)findViewById(R.id.pr);
+		Animation slideIn = AnimationUtils.loadAnimation(
+				getApplicationContext(), R.anim.animation);
+		mainlayout.startAnimation(slideIn);
+
+		status = (TextView) findViewById(R.id.questiontype);
+		home = (ImageButton)findViewById(R.id.home);
+		priceButton = (ImageButton)findViewById(R.id.price);
+		cell = (ImageButton)findViewById(R.id.mobile);
+		audience = (ImageButton)findViewById(R.id.audience);
+		changeQuestion = (ImageButton)findViewById(R.id.quechange);
+		fifty = (ImageButton)findViewById(R.id.fifty);
+		question = (TextView)findViewById(R.id.question);
+		opt1 = (Button)findViewById(R.id.opt1);
+		opt2 = (Button)findViewById(R.id.opt2);
+		opt3 = (Button)findViewById(R.id.opt3);
+		opt4 = (Button)findViewById(R.id.opt4);
+		// The reader and all question views must exist before loadQuestion, which writes to them.
+		questionDatabaseReader = new KbcDatabaseReader(
+				new EnglishDatabaseHelper(getApplicationContext())
+				.getDatabase());
+		loadQuestion();
+		mainlayout.setOnTouchListener(new EnglishTouchListener(this));
+		home.setOnClickListener(new EnglishExitClickListener(this));
+		priceButton.setOnClickListener(new EnglishListShowListener(this));
+		cell.setOnClickListener(new EnglishPhoneLifelineListener(this));
+		fifty.setOnClickListener(new EnglishFiftyFiftyListener(this));
+		changeQuestion.setOnClickListener(new LifelineClickListener(this));
+		audience.setOnClickListener(new EnglishAudiencePollListener(this));
+	}
+		
+}

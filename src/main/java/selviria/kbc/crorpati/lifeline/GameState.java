@@ -1,0 +1,14 @@
+package selviria.kbc.crorpati.lifeline;
+
+/**
+ * Static values shared across activities, kept until reassigned or process death.
+ */
+public class GameState {
+
+    public static boolean phoneFriendUsed = false;
+    public static boolean fiftyFiftyUsed = false;
+    public static boolean flagE = false;
+    public static boolean flagF = false;
+    public static String firstValue = "";
+    public static String secondValue = "";
+}

@@ -1,0 +1,23 @@
+package selviria.kbc.crorpati.lifeline;
+
+import android.view.View;
+
+/**
+ * OnClick listener of option 2.
+ */
+class HindiOptionDListener implements View.OnClickListener {
+    final HindiActivity activity;
+
+    HindiOptionDListener(HindiActivity HindiActivity) {
+        this.activity = HindiActivity;
+    }
+
+    /**
+     * Letter D maps to option2Button; the price panel closes before the confirm dialog opens.
+     */
+    @Override
+    public void onClick(View view) {
+        activity.hidePriceLayout();
+        activity.showConfirmDialog(activity.option2Button);
+    }
+}

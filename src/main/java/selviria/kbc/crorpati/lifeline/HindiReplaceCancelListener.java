@@ -1,0 +1,24 @@
+package selviria.kbc.crorpati.lifeline;
+
+import android.app.Dialog;
+import android.view.View;
+
+class HindiReplaceCancelListener implements View.OnClickListener {
+
+    final HindiReplaceLifelineListener replaceListener;
+    private final Dialog dialog;
+
+    HindiReplaceCancelListener(HindiReplaceLifelineListener replaceListener, Dialog dialog) {
+        this.replaceListener = replaceListener;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Clears FgameState, so the winner screen shows the question-change icon unpressed.
+     */
+    @Override
+    public void onClick(View v) {
+        GameState.FgameState = false;
+        dialog.dismiss();
+    }
+}
