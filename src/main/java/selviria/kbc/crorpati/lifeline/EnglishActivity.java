@@ -31,32 +31,32 @@ import java.util.Random;
  */
 public class EnglishActivity extends Activity {
 	
-	KbcDataSource questionDatabaseReader;
-	TextView question, status;
-	Button opt1, opt2, opt3, opt4;
+	KbcDataSource questionSource;
+	TextView question, questionTypeView;
+	Button option1Button, option2Button, option3Button, option4Button;
 	int questionNo = 1;
 	Random random = new Random();
-	String que, answer_options, ans, rs_for_ans, get_opt1, get_opt2, get_opt3, get_opt4,
-		selectedOption;
+	String que, answer_options, correctAnswer, questionTypeText, unusedText1, unusedText2, unusedText3, unusedText4,
+		selectedAnswer;
 	int index, randOption;
 	String answers[];
-	ListView listview;
-	RelativeLayout adscreen;
-	ImageButton home, priceButton, cell, audience, fifty, changeQuestion;
+	ListView priceList;
+	RelativeLayout pricePanel;
+	ImageButton home, priceButton, mobileButton, audienceButton, fiftyFiftyButton, changeQuestionButton;
 	LinearLayout mainlayout;
-	AnswerListAdapter answerListAdapter;
-	ArrayList<String> pur;
-	int one,two,three,four;
+	AnswerListAdapter spareSource;
+	ArrayList<String> prizeItems;
+	int reserved1, reserved2, reserved3, reserved4;
 	
 	public void loadQuestion(){
 		// Stages 1 to 14 load a question; once questionNo reaches 15 only the win toast shows.
 		if(questionNo < 15){
-			que = questionDatabaseReader.getQuestionType(questionNo);
-			status.setText(que);
-			get_opt1 = status.getText().toString();		
+			que = questionSource.getQuestionType(questionNo);
+			questionTypeView.setText(que);
+			questionTypeText = questionTypeView.getText().toString();		
 			// Picks a question number from 1 to 19 within the current stage.
 			index = random.nextInt(19) + 1; //generate index within the range no of questions are in a particular prize/question stage
-			answer_options = questionDatabaseReader.getQuestion(questionNo, index);
+			answer_options = questionSource.getQuestion(questionNo, index);
 			// The stored string must hold at least six "::" separated parts: question, four
 			// options, answer. Fewer parts make the indexing below throw.
 			answers = answer_options.split("::"); //split a string into the question, four options and the right answer.
@@ -65,28 +65,28 @@ public class EnglishActivity extends Activity {
 			// options 3, 4, 1, 2.
 			randOption = random.nextInt(4) + 1;
 			if (randOption == 1) {
-				opt1.setText(answers[1]);
-				opt2.setText(answers[2]);
-				opt3.setText(answers[3]);
-				opt4.setText(answers[4]);
+				option1Button.setText(answers[1]);
+				option2Button.setText(answers[2]);
+				option3Button.setText(answers[3]);
+				option4Button.setText(answers[4]);
 			} else if (randOption == 2) {
-				opt1.setText(answers[2]);
-				opt2.setText(answers[3]);
-				opt3.setText(answers[4]);
-				opt4.setText(answers[1]);
+				option1Button.setText(answers[2]);
+				option2Button.setText(answers[3]);
+				option3Button.setText(answers[4]);
+				option4Button.setText(answers[1]);
 			} else if (randOption == 3) {
-				opt1.setText(answers[3]);
-				opt2.setText(answers[4]);
-				opt3.setText(answers[1]);
-				opt4.setText(answers[2]);
+				option1Button.setText(answers[3]);
+				option2Button.setText(answers[4]);
+				option3Button.setText(answers[1]);
+				option4Button.setText(answers[2]);
 			} else if (randOption == 4) {
-				opt1.setText(answers[4]);
-				opt2.setText(answers[1]);
-				opt3.setText(answers[2]);
-				opt4.setText(answers[3]);
+				option1Button.setText(answers[4]);
+				option2Button.setText(answers[1]);
+				option3Button.setText(answers[2]);
+				option4Button.setText(answers[3]);
 			}
 			// The right answer is kept as text, so it does not depend on which button shows it.
-			ans = answers[5];
+			correctAnswer = answers[5];
 			// Listeners are set again for every question.
 			setOptionListeners();
 		}
@@ -100,7 +100,7 @@ public class EnglishActivity extends Activity {
 	// Confirmation dialog for the selected option
 	public void showConfirmDialog(final Button button) {
 		// The tapped button's text is captured before the dialog opens.
-		selectedOption = button.getText().toString();
+		selectedAnswer = button.getText().toString();
 		final Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		LayoutInflater inflater = (LayoutInflater) getApplicationContext()
@@ -111,7 +111,7 @@ public class EnglishActivity extends Activity {
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		TextView tv;
 		tv = (TextView) dialoglayout.findViewById(R.id.textView1);
-		tv.setText("Are you sure ? '" + selectedOption + "' is correct answer?");
+		tv.setText("Are you sure ? '" + selectedAnswer + "' is correct answer?");
 		Button btnyes = (Button) dialoglayout.findViewById(R.id.btnyes);
 		Button btnno = (Button) dialoglayout.findViewById(R.id.btnno);
 		
@@ -125,20 +125,20 @@ public class EnglishActivity extends Activity {
 	
 	// Action performed on clicking an option
 	public void setOptionListeners(){
-		opt1.setOnClickListener(new EnglishOptionAListener(this));
-		opt2.setOnClickListener(new EnglishOptionBListener(this));
-		opt3.setOnClickListener(new EnglishOptionCListener(this));
-		opt4.setOnClickListener(new EnglishOptionDListener(this));
+		option1Button.setOnClickListener(new EnglishOptionAListener(this));
+		option2Button.setOnClickListener(new EnglishOptionBListener(this));
+		option3Button.setOnClickListener(new EnglishOptionCListener(this));
+		option4Button.setOnClickListener(new EnglishOptionDListener(this));
 	}
 	
 	// Slide out the price panel and set its visibility to Gone.
 	public void hidePriceLayout(){
 		// Runs only while the panel is visible, so repeated calls do nothing.
-		if (adscreen.getVisibility() == View.VISIBLE) {
+		if (pricePanel.getVisibility() == View.VISIBLE) {
 			Animation slideOut = AnimationUtils.loadAnimation(
 					getApplicationContext(), R.anim.righttoleft);
-			adscreen.startAnimation(slideOut);
-			adscreen.setVisibility(View.GONE);
+			pricePanel.startAnimation(slideOut);
+			pricePanel.setVisibility(View.GONE);
 		}
 	}
 	
@@ -178,36 +178,36 @@ public class EnglishActivity extends Activity {
 		}
 				
 		mainlayout = (LinearLayout)findViewById(R.id.mainlayout);
-		adscreen = (RelativeLayout)findViewById(R.id.pricelayout);
-		listview = (ListView)findViewById(R.id.pr);
+		pricePanel = (RelativeLayout)findViewById(R.id.pricelayout);
+		priceList = (ListView)findViewById(R.id.pr);
 		Animation slideIn = AnimationUtils.loadAnimation(
 				getApplicationContext(), R.anim.animation);
 		mainlayout.startAnimation(slideIn);
 
-		status = (TextView) findViewById(R.id.questiontype);
+		questionTypeView = (TextView) findViewById(R.id.questiontype);
 		home = (ImageButton)findViewById(R.id.home);
 		priceButton = (ImageButton)findViewById(R.id.price);
-		cell = (ImageButton)findViewById(R.id.mobile);
-		audience = (ImageButton)findViewById(R.id.audience);
-		changeQuestion = (ImageButton)findViewById(R.id.quechange);
-		fifty = (ImageButton)findViewById(R.id.fifty);
+		mobileButton = (ImageButton)findViewById(R.id.mobile);
+		audienceButton = (ImageButton)findViewById(R.id.audience);
+		changeQuestionButton = (ImageButton)findViewById(R.id.quechange);
+		fiftyFiftyButton = (ImageButton)findViewById(R.id.fifty);
 		question = (TextView)findViewById(R.id.question);
-		opt1 = (Button)findViewById(R.id.opt1);
-		opt2 = (Button)findViewById(R.id.opt2);
-		opt3 = (Button)findViewById(R.id.opt3);
-		opt4 = (Button)findViewById(R.id.opt4);
+		option1Button = (Button)findViewById(R.id.opt1);
+		option2Button = (Button)findViewById(R.id.opt2);
+		option3Button = (Button)findViewById(R.id.opt3);
+		option4Button = (Button)findViewById(R.id.opt4);
 		// The reader and all question views must exist before loadQuestion, which writes to them.
-		questionDatabaseReader = new KbcDatabaseReader(
+		questionSource = new KbcDatabaseReader(
 				new EnglishDatabaseHelper(getApplicationContext())
 				.getDatabase());
 		loadQuestion();
 		mainlayout.setOnTouchListener(new EnglishTouchListener(this));
 		home.setOnClickListener(new EnglishExitClickListener(this));
 		priceButton.setOnClickListener(new EnglishListShowListener(this));
-		cell.setOnClickListener(new EnglishPhoneLifelineListener(this));
-		fifty.setOnClickListener(new EnglishFiftyFiftyListener(this));
-		changeQuestion.setOnClickListener(new LifelineClickListener(this));
-		audience.setOnClickListener(new EnglishAudiencePollListener(this));
+		mobileButton.setOnClickListener(new EnglishPhoneLifelineListener(this));
+		fiftyFiftyButton.setOnClickListener(new EnglishFiftyFiftyListener(this));
+		changeQuestionButton.setOnClickListener(new LifelineClickListener(this));
+		audienceButton.setOnClickListener(new EnglishAudiencePollListener(this));
 	}
 		
 }

@@ -9,6 +9,7 @@ public class GameState {
     public static boolean fiftyFiftyUsed = false;
     public static boolean flagE = false;
     public static boolean flagF = false;
+    public static boolean questionChangeUsed = false;
     public static String firstValue = "";
     public static String secondValue = "";
 }

@@ -14,11 +14,11 @@ class HindiReplaceCancelListener implements View.OnClickListener {
     }
 
     /**
-     * Clears FgameState, so the winner screen shows the question-change icon unpressed.
+     * Clears questionChangeUsed, so the winner screen shows the question-change icon unpressed.
      */
     @Override
     public void onClick(View v) {
-        GameState.FgameState = false;
+        GameState.questionChangeUsed = false;
         dialog.dismiss();
     }
 }

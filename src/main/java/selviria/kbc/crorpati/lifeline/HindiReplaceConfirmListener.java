@@ -14,8 +14,8 @@ class HindiReplaceConfirmListener implements View.OnClickListener {
     }
 
     /**
-     * The new question loads first; FgameState then drives the pressed question-change icon here
-     * and on the winner screen.
+     * The new question loads first; questionChangeUsed then drives the pressed question-change
+     * icon here and on the winner screen.
      */
     @Override
     public void onClick(View v) {
@@ -24,8 +24,8 @@ class HindiReplaceConfirmListener implements View.OnClickListener {
 		/*
 		 * change que img button.
 		 */
-        GameState.FgameState = true;
-        if (GameState.FgameState) {
+        GameState.questionChangeUsed = true;
+        if (GameState.questionChangeUsed) {
             replaceListener.activity.changeQuestionButton
                 .setBackgroundResource(R.drawable.que_change_press);
             replaceListener.activity.changeQuestionButton.setEnabled(false);

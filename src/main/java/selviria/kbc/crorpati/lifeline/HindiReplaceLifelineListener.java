@@ -20,7 +20,7 @@ class HindiReplaceLifelineListener implements View.OnClickListener {
 
     /**
      * Asks before swapping the question; yes loads a new one and disables the button, no clears
-     * FgameState.
+     * questionChangeUsed.
      */
     @Override
     public void onClick(View v) {

@@ -21,7 +21,7 @@ class HindiShowSearchListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.pricePanel.setVisibility(View.VISIBLE);
-        activity.prizeItems = activity.questionSource.getPrizeItems();
+        activity.prizeItems = activity.questionSource.getQuestionTypes();
 
         String mode=activity.questionTypeView.getText().toString();
         activity.spareSource = new AnswerListAdapter(

@@ -20,34 +20,34 @@ class LifelineConfirmListener implements View.OnClickListener {
         // The dialog is dismissed before any game state changes, so it is already closed when the
         // option texts are rewritten.
         dialog.dismiss();
-        GameState.fiftyFiftyUsed = true;
-        if (GameState.fiftyFiftyUsed == true) {
-            activity.activity.fiftyFiftyButton.setBackgroundResource(R.drawable.press_50_50);
-            activity.activity.fiftyFiftyButton.setEnabled(false);
+        GameState.flagF = true;
+        if (GameState.flagF == true) {
+            activity.englishActivity.fiftyFiftyButton.setBackgroundResource(R.drawable.press_50_50);
+            activity.englishActivity.fiftyFiftyButton.setEnabled(false);
         }
 
         // All four texts are captured before any is blanked, so the comparisons below see the
         // original answers.
-        activity.activity.A = activity.activity.option1Button.getText().toString();
-        activity.activity.B = activity.activity.option2Button.getText().toString();
-        activity.activity.C = activity.activity.option3Button.getText().toString();
-        activity.activity.D = activity.activity.option4Button.getText().toString();
+        activity.englishActivity.unusedText1 = activity.englishActivity.option1Button.getText().toString();
+        activity.englishActivity.unusedText2 = activity.englishActivity.option2Button.getText().toString();
+        activity.englishActivity.unusedText3 = activity.englishActivity.option3Button.getText().toString();
+        activity.englishActivity.unusedText4 = activity.englishActivity.option4Button.getText().toString();
 
         // Blank out two of the wrong options
-        if (activity.activity.correctAnswer.equals(activity.activity.A)) {
-            activity.activity.option2Button.setText("");
-            activity.activity.option3Button.setText("");
-        } else if (activity.activity.correctAnswer.equals(activity.activity.B)) {
-            activity.activity.option1Button.setText("");
-            activity.activity.option3Button.setText("");
-        } else if (activity.activity.correctAnswer.equals(activity.activity.C)) {
-            activity.activity.option1Button.setText("");
-            activity.activity.option2Button.setText("");
-        } else if (activity.activity.correctAnswer.equals(activity.activity.D)) {
-            activity.activity.option1Button.setText("");
-            activity.activity.option2Button.setText("");
+        if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.unusedText1)) {
+            activity.englishActivity.option2Button.setText("");
+            activity.englishActivity.option3Button.setText("");
+        } else if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.unusedText2)) {
+            activity.englishActivity.option1Button.setText("");
+            activity.englishActivity.option3Button.setText("");
+        } else if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.unusedText3)) {
+            activity.englishActivity.option1Button.setText("");
+            activity.englishActivity.option2Button.setText("");
+        } else if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.unusedText4)) {
+            activity.englishActivity.option1Button.setText("");
+            activity.englishActivity.option2Button.setText("");
         }
 
-        activity.activity.setOptionListeners();
+        activity.englishActivity.setOptionListeners();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 public class MobilepopupActivity extends Activity {
 
 	ImageView image;
-	TextView tv;
+	TextView messageText;
 	String answer;
 
 	@Override
@@ -19,7 +19,7 @@ public class MobilepopupActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_mobilepopup);
 		image = (ImageView) findViewById(R.id.imageView1);
-		tv = (TextView) findViewById(R.id.textView1);
+		messageText = (TextView) findViewById(R.id.textView1);
 
 		// Requires the launching intent to carry extras with an "ans" string.
 		answer = getIntent().getExtras().getString("ans");

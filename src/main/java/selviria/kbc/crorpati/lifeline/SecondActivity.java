@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
 
 /**
  * Menu screen with home, English and Hindi buttons; each click listener gets this activity.
@@ -27,10 +26,10 @@ public class SecondActivity extends Activity {
 		// wired.
 		try {
 			// Ad Request Object
-			d_2 adRequest = new f_2().a();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			// Load the banner ad
 			AdView adView = (AdView) findViewById(R.id.adView);
-			adView.a(adRequest);
+			adView.loadAd(adRequest);
 		} catch (Exception e) {
 		}
 		

@@ -11,7 +11,7 @@ import android.widget.Toast;
 public class SelviriaPrivacyPolicyActivity extends Activity {
 	ImageView back;
 	WebView webView;
-	ProgressDialog progress;
+	ProgressDialog loadingDialog;
 	@SuppressWarnings("deprecation")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,9 +22,9 @@ public class SelviriaPrivacyPolicyActivity extends Activity {
 		setContentView(R.layout.activity_privacy_policy_selviria);
 		
 		// The dialog cannot be cancelled by the user, so only code can dismiss it.
-		progress=new ProgressDialog(this, 5);
-		progress.setMessage("Please wait...");
-		progress.setCancelable(false);
+		loadingDialog=new ProgressDialog(this, 5);
+		loadingDialog.setMessage("Please wait...");
+		loadingDialog.setCancelable(false);
 		back = (ImageView)findViewById(R.id.fback);
 		webView = (WebView) findViewById(R.id.webView1);
 		back.setOnClickListener(new PrivacyBackListener(this));
@@ -34,12 +34,12 @@ public class SelviriaPrivacyPolicyActivity extends Activity {
 		// Online policy when connected, bundled copy otherwise
 		if (ConnectionChecker.getInstance(getApplicationContext())
 				.isConnected(getApplicationContext())) {
-			progress.show();
+			loadingDialog.show();
 			webView.loadUrl("http://www.app-vendor.example/privacy_policy.html");
 		}
 		
 		else{
-			progress.show();
+			loadingDialog.show();
 			webView.loadUrl("file:///android_asset/Privacypolicy.html");
 			Toast.makeText(getApplicationContext(), "Please connect to internet! ", 1).show();
 		}

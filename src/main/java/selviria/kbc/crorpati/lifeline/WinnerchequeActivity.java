@@ -8,8 +8,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Result screen: name, winnings and the used lifelines, all taken from GameState statics.
@@ -19,7 +19,7 @@ TextView winnerText, nameText, wonText, lifelineText;
 EditText nameEdit,wonEdit;
 ImageView mobileView, changeQueView, publicSysView, fiftyView;
 ImageButton homeButton;
-com.google.android.gms.ads.j interstitialAd;
+InterstitialAd interstitialAd;
 	   
 @Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,14 +30,14 @@ com.google.android.gms.ads.j interstitialAd;
 		// An exception here is swallowed so the rest of onCreate still runs; interstitialAd stays
 		// null if its constructor threw.
 		try {
-			interstitialAd = new com.google.android.gms.ads.j(this);
+			interstitialAd = new InterstitialAd(this);
 			// Insert the Ad Unit ID
-			interstitialAd.a(getString(R.string.full));
+			interstitialAd.setAdUnitId(getString(R.string.full));
 
 			// Ad Request Object
-			d_2 adRequest = new f_2().a();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			// Now Load the Ad
-			interstitialAd.a(adRequest);
+			interstitialAd.loadAd(adRequest);
 		} catch (Exception e) {
 		}
 		
@@ -69,13 +69,13 @@ com.google.android.gms.ads.j interstitialAd;
 				 fiftyView.setEnabled(false);
 				
 				 
-				 // Flag to icon: phoneFriendUsed to phone, FgameState to question change,
+				 // Flag to icon: phoneFriendUsed to phone, questionChangeUsed to question change,
 				 // fiftyFiftyUsed to expert (set by the audience poll), flagF to 50:50.
 				 if(GameState.phoneFriendUsed){
 					 mobileView.setBackgroundResource(R.drawable.phone_press);
 					 
 				 }
-				 if(GameState.FgameState){
+				 if(GameState.questionChangeUsed){
 					 changeQueView.setBackgroundResource(R.drawable.que_change_press);
 					 
 				 }

@@ -1,0 +1,210 @@
+// Stand-in for the chart library's bar chart (com.github.mikephil.charting.charts), written from
+// this app's calls: it draws one bar per entry of the first data set, in proportion to its y and in
+// the set's colours, with the x axis formatter's label under each bar, the left axis formatter's
+// labels beside them and each value above its bar. A tap on a bar highlights it and shows the
+// marker. The style setters keep what they are given and do no more.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
+
+import java.util.List;
+
+public class BarChart extends a {
+
+	private static final float LABEL_SIZE = 10f;
+
+	private final Description description = new Description();
+	private final XAxis xAxis = new XAxis();
+	private final YAxis axisLeft = new YAxis();
+	private final YAxis axisRight = new YAxis();
+	private final Legend legend = new Legend();
+	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private boolean drawBarShadow, drawValueAboveBar, pinchZoom, drawGridBackground;
+	private int maxVisibleValueCount;
+	private MarkerView marker;
+	private BarData data;
+	private int highlighted = -1;
+
+	public BarChart(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void setDrawBarShadow(boolean enabled) {
+		drawBarShadow = enabled;
+	}
+
+	public void setDrawValueAboveBar(boolean enabled) {
+		drawValueAboveBar = enabled;
+	}
+
+	public Description getDescription() {
+		return description;
+	}
+
+	public void setMaxVisibleValueCount(int count) {
+		maxVisibleValueCount = count;
+	}
+
+	public void setPinchZoom(boolean enabled) {
+		pinchZoom = enabled;
+	}
+
+	public void setDrawGridBackground(boolean enabled) {
+		drawGridBackground = enabled;
+	}
+
+	public XAxis getXAxis() {
+		return xAxis;
+	}
+
+	public YAxis getAxisLeft() {
+		return axisLeft;
+	}
+
+	public YAxis getAxisRight() {
+		return axisRight;
+	}
+
+	public Legend getLegend() {
+		return legend;
+	}
+
+	public void setMarker(MarkerView marker) {
+		this.marker = marker;
+	}
+
+	public BarData getData() {
+		return data;
+	}
+
+	public void setData(BarData data) {
+		this.data = data;
+		highlighted = -1;
+		invalidate();
+	}
+
+	/** Redraws after the data has changed. */
+	public void h() {
+		invalidate();
+	}
+
+	private List<BarEntry> entries() {
+		return data.a(0).getValues();
+	}
+
+	private float dp(float value) {
+		return value * getResources().getDisplayMetrics().density;
+	}
+
+	private float maxY() {
+		float max = 0;
+		for (BarEntry e : entries()) {
+			max = Math.max(max, e.b());
+		}
+		return max > 0 ? max : 1;
+	}
+
+	// The plot spans [left, getWidth()] across and [top, bottom] down; the bars share it equally.
+	private float left() {
+		paint.setTextSize(dp(LABEL_SIZE));
+		return paint.measureText(axisLeft.getValueFormatter().getFormattedValue(maxY(), axisLeft)) + dp(8);
+	}
+
+	private float top() {
+		return dp(data.getValueTextSize()) * 2;
+	}
+
+	private float bottom() {
+		return getHeight() - dp(LABEL_SIZE) * 2;
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		if (data == null || data.d() == 0) {
+			return;
+		}
+		List<BarEntry> entries = entries();
+		int[] colors = data.a(0).getColors();
+		float left = left(), top = top(), bottom = bottom(), max = maxY();
+		float slot = (getWidth() - left) / Math.max(1, entries.size());
+
+		paint.setTypeface(axisLeft.getTypeface());
+		paint.setColor(axisLeft.getTextColor());
+		paint.setTextAlign(Paint.Align.RIGHT);
+		int labels = Math.max(2, axisLeft.getLabelCount());
+		for (int i = 0; i < labels; i++) {
+			float value = max * i / (labels - 1);
+			canvas.drawText(axisLeft.getValueFormatter().getFormattedValue(value, axisLeft), left - dp(4),
+					bottom - (bottom - top) * value / max, paint);
+		}
+
+		paint.setTextAlign(Paint.Align.CENTER);
+		for (int i = 0; i < entries.size(); i++) {
+			BarEntry e = entries.get(i);
+			float centre = left + slot * (i + 0.5f);
+			float barTop = bottom - (bottom - top) * e.b() / max;
+			paint.setColor(colors[i % colors.length]);
+			canvas.drawRect(centre - slot * data.getBarWidth() / 2, barTop, centre + slot * data.getBarWidth() / 2,
+					bottom, paint);
+			if (i == highlighted) {
+				paint.setColor(Color.argb(120, 0, 0, 0));
+				canvas.drawRect(centre - slot * data.getBarWidth() / 2, barTop,
+						centre + slot * data.getBarWidth() / 2, bottom, paint);
+			}
+			paint.setTypeface(data.getValueTypeface());
+			paint.setTextSize(dp(data.getValueTextSize()));
+			paint.setColor(data.getValueTextColor());
+			canvas.drawText(String.valueOf(Math.round(e.b())), centre, barTop - dp(2), paint);
+			paint.setTypeface(xAxis.getTypeface());
+			paint.setTextSize(dp(LABEL_SIZE));
+			paint.setColor(xAxis.getTextColor());
+			canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.h(), xAxis), centre,
+					bottom + dp(LABEL_SIZE) * 1.5f, paint);
+		}
+
+		if (highlighted >= 0 && marker != null) {
+			BarEntry e = entries.get(highlighted);
+			MPPointF offset = marker.getOffset();
+			canvas.save();
+			canvas.translate(left + slot * (highlighted + 0.5f) + offset.x,
+					bottom - (bottom - top) * e.b() / max + offset.y);
+			marker.draw(canvas);
+			canvas.restore();
+		}
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		if (data == null || data.d() == 0) {
+			return false;
+		}
+		if (event.getAction() == MotionEvent.ACTION_UP) {
+			float left = left();
+			int index = (int) Math.floor((event.getX() - left) / ((getWidth() - left) / entries().size()));
+			if (index >= 0 && index < entries().size()) {
+				BarEntry e = entries().get(index);
+				highlighted = index;
+				if (marker != null) {
+					marker.refreshContent(e, new Highlight(e.h(), e.b()));
+				}
+				invalidate();
+			}
+		}
+		return true;
+	}
+}
