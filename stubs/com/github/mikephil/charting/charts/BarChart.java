@@ -142,6 +142,7 @@ public class BarChart extends a {
 		int[] colors = data.a(0).getColors();
 		float left = left(), top = top(), bottom = bottom(), max = maxY();
 		float slot = (getWidth() - left) / Math.max(1, entries.size());
+		float half = slot * data.getBarWidth() / 2;
 
 		paint.setTypeface(axisLeft.getTypeface());
 		paint.setColor(axisLeft.getTextColor());
@@ -159,12 +160,10 @@ public class BarChart extends a {
 			float centre = left + slot * (i + 0.5f);
 			float barTop = bottom - (bottom - top) * e.b() / max;
 			paint.setColor(colors[i % colors.length]);
-			canvas.drawRect(centre - slot * data.getBarWidth() / 2, barTop, centre + slot * data.getBarWidth() / 2,
-					bottom, paint);
+			canvas.drawRect(centre - half, barTop, centre + half, bottom, paint);
 			if (i == highlighted) {
 				paint.setColor(Color.argb(120, 0, 0, 0));
-				canvas.drawRect(centre - slot * data.getBarWidth() / 2, barTop,
-						centre + slot * data.getBarWidth() / 2, bottom, paint);
+				canvas.drawRect(centre - half, barTop, centre + half, bottom, paint);
 			}
 			paint.setTypeface(data.getValueTypeface());
 			paint.setTextSize(dp(data.getValueTextSize()));
@@ -177,12 +176,12 @@ public class BarChart extends a {
 					bottom + dp(LABEL_SIZE) * 1.5f, paint);
 		}
 
+		// The marker is drawn last, over the bars, at its offset from the highlighted bar's top.
 		if (highlighted >= 0 && marker != null) {
-			BarEntry e = entries.get(highlighted);
 			MPPointF offset = marker.getOffset();
 			canvas.save();
 			canvas.translate(left + slot * (highlighted + 0.5f) + offset.x,
-					bottom - (bottom - top) * e.b() / max + offset.y);
+					bottom - (bottom - top) * entries.get(highlighted).b() / max + offset.y);
 			marker.draw(canvas);
 			canvas.restore();
 		}
