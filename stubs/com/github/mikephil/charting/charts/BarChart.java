@@ -125,6 +125,10 @@ public class BarChart extends a {
 		return paint.measureText(axisLeft.getValueFormatter().getFormattedValue(maxY(), axisLeft)) + dp(8);
 	}
 
+	private float slot(float left) {
+		return (getWidth() - left) / Math.max(1, entries().size());
+	}
+
 	private float top() {
 		return dp(data.getValueTextSize()) * 2;
 	}
@@ -141,7 +145,7 @@ public class BarChart extends a {
 		List<BarEntry> entries = entries();
 		int[] colors = data.a(0).getColors();
 		float left = left(), top = top(), bottom = bottom(), max = maxY();
-		float slot = (getWidth() - left) / Math.max(1, entries.size());
+		float slot = slot(left);
 		float half = slot * data.getBarWidth() / 2;
 
 		paint.setTypeface(axisLeft.getTypeface());
@@ -194,7 +198,7 @@ public class BarChart extends a {
 		}
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			float left = left();
-			int index = (int) Math.floor((event.getX() - left) / ((getWidth() - left) / entries().size()));
+			int index = (int) Math.floor((event.getX() - left) / slot(left));
 			if (index >= 0 && index < entries().size()) {
 				BarEntry e = entries().get(index);
 				highlighted = index;
