@@ -14,7 +14,7 @@ public class GroupedValueFormatter implements IAxisValueFormatter {
 
     public GroupedValueFormatter() {
         // The pattern has no fraction digits, so 45.0 prints as "45".
-        format = new DecimalFormat("###,###,###,##");
+        format = new DecimalFormat("###,###,###,###");
     }
 
     @Override

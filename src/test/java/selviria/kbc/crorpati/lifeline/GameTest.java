@@ -284,6 +284,7 @@ public class GameTest {
 			assertEquals("ABCD".substring(bar, bar + 1), chart.getXAxis().getValueFormatter().getFormattedValue(
 					chart.getData().a(0).getValues().get(bar).h(), chart.getXAxis()));
 		}
+		assertEquals("100", chart.getAxisLeft().getValueFormatter().getFormattedValue(100f, chart.getAxisLeft()));
 		float x = chart.getWidth() * 0.45f, y = chart.getHeight() / 2f;
 		chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
 		chart.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
