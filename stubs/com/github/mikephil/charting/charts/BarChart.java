@@ -2,7 +2,7 @@
 // this app's calls: it draws one bar per entry of the first data set, in proportion to its y and in
 // the set's colours, with the x axis formatter's label under each bar, the left axis formatter's
 // labels beside them and each value above its bar. A tap on a bar highlights it and shows the
-// marker. The style setters keep what they are given and do no more.
+// marker. The style setters do nothing.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -34,8 +34,6 @@ public class BarChart extends a {
 	private final YAxis axisRight = new YAxis();
 	private final Legend legend = new Legend();
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-	private boolean drawBarShadow, drawValueAboveBar, pinchZoom, drawGridBackground;
-	private int maxVisibleValueCount;
 	private MarkerView marker;
 	private BarData data;
 	private int highlighted = -1;
@@ -45,11 +43,9 @@ public class BarChart extends a {
 	}
 
 	public void setDrawBarShadow(boolean enabled) {
-		drawBarShadow = enabled;
 	}
 
 	public void setDrawValueAboveBar(boolean enabled) {
-		drawValueAboveBar = enabled;
 	}
 
 	public Description getDescription() {
@@ -57,15 +53,12 @@ public class BarChart extends a {
 	}
 
 	public void setMaxVisibleValueCount(int count) {
-		maxVisibleValueCount = count;
 	}
 
 	public void setPinchZoom(boolean enabled) {
-		pinchZoom = enabled;
 	}
 
 	public void setDrawGridBackground(boolean enabled) {
-		drawGridBackground = enabled;
 	}
 
 	public XAxis getXAxis() {

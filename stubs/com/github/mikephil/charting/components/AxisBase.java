@@ -12,7 +12,6 @@ public class AxisBase {
 	private Typeface typeface;
 	private IAxisValueFormatter valueFormatter;
 	private int textColor = Color.BLACK;
-	private boolean flag = true;
 
 	public void setTypeface(Typeface typeface) {
 		this.typeface = typeface;
@@ -39,8 +38,7 @@ public class AxisBase {
 		return textColor;
 	}
 
-	/** A style switch that the stand-in keeps and does not draw. */
+	/** A style switch that the stand-in does not draw. */
 	public void a(boolean enabled) {
-		flag = enabled;
 	}
 }

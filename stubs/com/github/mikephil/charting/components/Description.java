@@ -1,12 +1,9 @@
 // Stand-in for the chart library's description label (com.github.mikephil.charting.components): the
-// stand-in chart draws none.
+// stand-in chart draws none, so switching it does nothing.
 package com.github.mikephil.charting.components;
 
 public class Description {
 
-	private boolean enabled = true;
-
 	public void b(boolean enabled) {
-		this.enabled = enabled;
 	}
 }

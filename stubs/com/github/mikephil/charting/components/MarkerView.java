@@ -15,15 +15,12 @@ import com.github.mikephil.charting.utils.MPPointF;
 
 public class MarkerView extends RelativeLayout {
 
-	private a chart;
-
 	public MarkerView(Context context, int layoutResource) {
 		super(context);
 		LayoutInflater.from(context).inflate(layoutResource, this);
 	}
 
 	public void setChartView(a chart) {
-		this.chart = chart;
 	}
 
 	/** Sizes the marker to its content after a subclass has filled it. */

@@ -1,5 +1,5 @@
-// Stand-in for the chart library's x axis (com.github.mikephil.charting.components): the style
-// setters keep what they are given.
+// Stand-in for the chart library's x axis (com.github.mikephil.charting.components): the stand-in
+// chart always draws the labels under the bars, so the style setters do nothing.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
@@ -8,19 +8,12 @@ public class XAxis extends AxisBase {
 		TOP, BOTTOM
 	}
 
-	private XAxisPosition position = XAxisPosition.TOP;
-	private float granularity;
-	private int labelCount;
-
 	public void setPosition(XAxisPosition position) {
-		this.position = position;
 	}
 
 	public void a(float granularity) {
-		this.granularity = granularity;
 	}
 
 	public void a(int labelCount) {
-		this.labelCount = labelCount;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the chart library's y axis (com.github.mikephil.charting.components): BarChart draws
-// the left axis with its label count; the other style setters keep what they are given.
+// the left axis with its label count; the other style setters do nothing.
 package com.github.mikephil.charting.components;
 
 public class YAxis extends AxisBase {
@@ -8,18 +8,13 @@ public class YAxis extends AxisBase {
 		OUTSIDE_CHART, INSIDE_CHART
 	}
 
-	private YAxisLabelPosition position = YAxisLabelPosition.OUTSIDE_CHART;
 	private int labelCount = 6;
-	private boolean forceLabels;
-	private float spaceTop, minimum;
 
 	public void setPosition(YAxisLabelPosition position) {
-		this.position = position;
 	}
 
 	public void a(int labelCount, boolean force) {
 		this.labelCount = labelCount;
-		this.forceLabels = force;
 	}
 
 	public int getLabelCount() {
@@ -27,10 +22,8 @@ public class YAxis extends AxisBase {
 	}
 
 	public void f(float spaceTop) {
-		this.spaceTop = spaceTop;
 	}
 
 	public void b(float minimum) {
-		this.minimum = minimum;
 	}
 }

@@ -9,12 +9,10 @@ import java.util.List;
 public class BarDataSet {
 
 	private List<BarEntry> values;
-	private final String label;
 	private int[] colors = { Color.GRAY };
 
 	public BarDataSet(List<BarEntry> values, String label) {
 		this.values = values;
-		this.label = label;
 	}
 
 	/** Replaces the values. */

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 public class InterstitialAd {
 
-	private String adUnitId;
 	private a_2 listener;
 	private boolean loaded;
 
@@ -17,7 +16,6 @@ public class InterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void setAdListener(a_2 listener) {
