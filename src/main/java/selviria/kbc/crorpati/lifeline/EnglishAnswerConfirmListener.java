@@ -19,7 +19,7 @@ class EnglishAnswerConfirmListener implements View.OnClickListener {
 	
 	public void onClick(View v) {
 		// Right answer: AnswerActivity is started for result (code 200) and only the dialog
-		// closes. Wrong: answers[5] is sent and this activity finishes.
+		// closes. Wrong: answers[5] is sent, the dialog closes and this activity finishes.
 		if (activity.correctAnswer.equals(activity.selectedAnswer)) {
 			Intent intent = new Intent(activity.getApplicationContext(),
 					AnswerActivity.class);
@@ -36,6 +36,7 @@ class EnglishAnswerConfirmListener implements View.OnClickListener {
 			intent.putExtra("ans", activity.answers[5]);
 			intent.putExtra("flagans", false);
 			activity.startActivity(intent);
+			dialog.dismiss();
 			activity.finish();
 		}
 	}

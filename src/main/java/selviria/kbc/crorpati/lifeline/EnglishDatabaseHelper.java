@@ -29,6 +29,8 @@ public class EnglishDatabaseHelper {
 			} catch (IOException e) {
 				Log.d(TAG, "Can't copy data base");
 				e.printStackTrace();
+				// A partial copy is removed, so the next start copies the database again.
+				context.getDatabasePath("englishkbc.db").delete();
 			}
 		}
 
@@ -57,14 +59,17 @@ public class EnglishDatabaseHelper {
 			databaseFile.createNewFile();
 		}
 		OutputStream databaseOutputStream = new FileOutputStream(databaseFile);
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = databaseInputStream.read(buffer)) > 0) {
-			databaseOutputStream.write(buffer, 0, length);
+		try {
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = databaseInputStream.read(buffer)) > 0) {
+				databaseOutputStream.write(buffer, 0, length);
+			}
+			databaseOutputStream.flush();
+		} finally {
+			databaseOutputStream.close();
+			databaseInputStream.close();
 		}
-		databaseOutputStream.flush();
-		databaseOutputStream.close();
-		databaseInputStream.close();
 	}
 
 	public SQLiteDatabase getDatabase() {

@@ -2,6 +2,7 @@ package selviria.kbc.crorpati.lifeline;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -17,8 +18,8 @@ class EnglishPhoneLifelineListener implements android.view.View.OnClickListener 
 
 	public void onClick(final View v) {
 		EnglishPhoneLifelineListener.this.englishActivity.hidePriceLayout();
-		// The flag is set before the player confirms, and EnglishPhoneNoListener resets it to
-		// false if the player declines.
+		// The flag is set before the player confirms; EnglishPhoneNoListener resets it to false if
+		// the player declines, and so does cancelling the dialog with back or a tap outside.
 		GameState.phoneFriendUsed = true;
 		// An activity context is required because a Dialog needs a window token.
 		Dialog dialog = new Dialog(EnglishPhoneLifelineListener.this.englishActivity);
@@ -40,6 +41,11 @@ class EnglishPhoneLifelineListener implements android.view.View.OnClickListener 
 
 		no.setOnClickListener(new EnglishPhoneNoListener(this, dialog));
 
+		dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			public void onCancel(DialogInterface d) {
+				GameState.phoneFriendUsed = false;
+			}
+		});
 		dialog.setContentView(layout2);
 		dialog.show();
 

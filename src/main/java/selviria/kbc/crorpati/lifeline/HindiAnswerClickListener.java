@@ -38,6 +38,7 @@ class HindiAnswerClickListener implements android.view.View.OnClickListener {
 			intent.putExtra("ans", (HindiAnswerClickListener.this.hindiActivity).answers[5]);
 			intent.putExtra("flagans", false);
 			(HindiAnswerClickListener.this.hindiActivity).startActivity(intent);
+			this.dialog.dismiss();
 			(HindiAnswerClickListener.this.hindiActivity).finish();
 		}
 

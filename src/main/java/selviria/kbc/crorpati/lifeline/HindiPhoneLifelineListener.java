@@ -2,6 +2,7 @@ package selviria.kbc.crorpati.lifeline;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -20,7 +21,7 @@ class HindiPhoneLifelineListener implements View.OnClickListener {
 
 	/**
 	 * phoneFriendUsed is set before the user confirms; HindiPhoneCancelListener sets it back to
-	 * false on "no".
+	 * false on "no", and so does cancelling the dialog.
 	 */
 	public void onClick(View v) {
 		activity.hidePriceLayout();
@@ -42,6 +43,11 @@ class HindiPhoneLifelineListener implements View.OnClickListener {
 		// built like the quit dialog.
 		yesBtn.setOnClickListener(new HindiPhoneConfirmListener(this, dialog));
 		noBtn.setOnClickListener(new HindiPhoneCancelListener(this, dialog));
+		dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			public void onCancel(DialogInterface d) {
+				GameState.phoneFriendUsed = false;
+			}
+		});
 		dialog.setContentView(view);
 		dialog.show();
 	}

@@ -57,7 +57,6 @@ InterstitialAd interstitialAd;
 		nameEdit=(EditText)findViewById(R.id.nameedit);
 		wonEdit=(EditText)findViewById(R.id.wonedit);
 		
-				GameState.secondValue=nameEdit.getText().toString();
 						 wonEdit.setText(GameState.firstValue);
 				 nameEdit.setText(GameState.secondValue);
 				 
@@ -110,5 +109,12 @@ public void onBackPressed() {
 	
 	
 }	
+
+@Override
+protected void onPause() {
+	super.onPause();
+	// The name typed on this screen is kept for the next time it opens.
+	GameState.secondValue=nameEdit.getText().toString();
+}
 	
 }

@@ -24,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,7 +60,7 @@ public class GameTest {
 	@Before
 	public void openGame() {
 		GameState.phoneFriendUsed = GameState.fiftyFiftyUsed = GameState.flagF = GameState.questionChangeUsed = false;
-		GameState.firstValue = "";
+		GameState.firstValue = GameState.secondValue = "";
 		main = Play.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
 		game = Play.follow(Play.follow(main, R.id.play), languageButton);
 		questions = new KbcDatabaseReader(game instanceof EnglishActivity
@@ -351,7 +353,11 @@ public class GameTest {
 				}
 			}
 		}
+		ActivityController<WinnerchequeActivity> named = Robolectric.buildActivity(WinnerchequeActivity.class).setup();
+		((TextView) named.get().findViewById(R.id.nameedit)).setText("Asha");
+		named.pause().stop();
 		Activity cheque = Play.follow(main, R.id.cheque);
+		assertEquals("Asha", ((TextView) cheque.findViewById(R.id.nameedit)).getText().toString());
 		assertTrue(Play.follow(cheque, R.id.home) instanceof MainActivity);
 		cheque.onBackPressed();
 		assertTrue(cheque.isFinishing());

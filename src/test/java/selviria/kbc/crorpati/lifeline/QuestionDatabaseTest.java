@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -32,6 +35,26 @@ public class QuestionDatabaseTest {
 	@Test
 	public void hindiQuestionsKeepTheRules() {
 		checkAll(new HindiDatabaseHelper(context).getDatabase(), 14, true);
+	}
+
+	@Test
+	public void aCopyThatFailsIsMadeAgainOnTheNextStart() {
+		Context diskFull = new ContextWrapper(context) {
+			@Override
+			public File getDatabasePath(String name) {
+				return new File(super.getDatabasePath(name).getPath()) {
+					@Override
+					public boolean createNewFile() throws IOException {
+						super.createNewFile();
+						throw new IOException("No space left on device");
+					}
+				};
+			}
+		};
+		new EnglishDatabaseHelper(diskFull);
+		new HindiDatabaseHelper(diskFull);
+		assertEquals(14, new KbcDatabaseReader(new EnglishDatabaseHelper(context).getDatabase()).getQuestionTypes().size());
+		assertEquals(14, new KbcDatabaseReader(new HindiDatabaseHelper(context).getDatabase()).getQuestionTypes().size());
 	}
 
 	private static void checkAll(SQLiteDatabase db, int perStage, boolean devanagari) {
