@@ -1,6 +1,6 @@
 // Stand-in for the ad service's full-screen ad (com.google.android.gms.ads): a load completes on the
-// main looper's next turn, after which the ad counts as loaded and the listener's a() is called;
-// showing it shows nothing. No network is used.
+// main looper's next turn, after which the ad counts as loaded and the listener's onAdLoaded() is
+// called; showing it shows nothing. No network is used.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.os.Looper;
 
 public class InterstitialAd {
 
-	private a_2 listener;
+	private AdListener listener;
 	private boolean loaded;
 
 	public InterstitialAd(Context context) {
@@ -18,7 +18,7 @@ public class InterstitialAd {
 	public void setAdUnitId(String adUnitId) {
 	}
 
-	public void setAdListener(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
@@ -27,18 +27,18 @@ public class InterstitialAd {
 			public void run() {
 				loaded = true;
 				if (listener != null) {
-					listener.a();
+					listener.onAdLoaded();
 				}
 			}
 		});
 	}
 
 	/** Whether an ad has loaded. */
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
 	/** Shows the loaded ad: the stand-in has none to show. */
-	public void b() {
+	public void show() {
 	}
 }

@@ -1,11 +1,11 @@
 package selviria.kbc.crorpati.lifeline;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener of the answer screen; shows the interstitial ad if it is loaded.
  */
-class AnswerAdListener extends a_2 {
+class AnswerAdListener extends AdListener {
     final AnswerActivity answerActivity;
 
     AnswerAdListener(AnswerActivity answerActivity) {
@@ -16,14 +16,14 @@ class AnswerAdListener extends a_2 {
      * Exceptions from the interstitial calls are ignored, so the base callback below always runs.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         try {
-            if (answerActivity.interstitialAd.a()) {
-                answerActivity.interstitialAd.b();
+            if (answerActivity.interstitialAd.isLoaded()) {
+                answerActivity.interstitialAd.show();
             }
         } catch (Exception e) {
             // Ignore exceptions
         }
-        super.a();
+        super.onAdLoaded();
     }
 }

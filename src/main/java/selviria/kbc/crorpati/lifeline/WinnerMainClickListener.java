@@ -16,9 +16,9 @@ class WinnerMainClickListener implements android.view.View.OnClickListener {
 		// MainActivity is started first, and any exception from the interstitialAd calls is
 		// swallowed so the click cannot crash.
 		try{
-		if(winnerchequeActivity.interstitialAd.a()){
+		if(winnerchequeActivity.interstitialAd.isLoaded()){
 			
-			winnerchequeActivity.interstitialAd.b();
+			winnerchequeActivity.interstitialAd.show();
 		}
 		}catch(Exception e){
 			

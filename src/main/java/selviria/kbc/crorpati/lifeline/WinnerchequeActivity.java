@@ -99,8 +99,8 @@ public void onBackPressed() {
 	// If interstitialAd is null, the exception is caught here and the back navigation below still
 	// happens.
 	try {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	} catch (Exception e) {
 		
