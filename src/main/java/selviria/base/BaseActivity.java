@@ -1,9 +1,9 @@
 package selviria.base;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.a.a.r;
 
 import selviria.kbc.crorpati.lifeline.R;
 
@@ -11,7 +11,7 @@ import selviria.kbc.crorpati.lifeline.R;
  * Base activity that loads the shared typefaces.
  */
 @SuppressLint("NewApi")
-public abstract class BaseActivity extends r {
+public abstract class BaseActivity extends Activity {
 
     protected String[] optionLabels = new String[]{"A", "B", "c", "D"};
 
