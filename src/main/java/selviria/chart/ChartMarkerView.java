@@ -36,7 +36,7 @@ public class ChartMarkerView extends MarkerView {
     public void refreshContent(Entry e, Highlight highlight) {
         // Passes a null axis, so the x formatter must not read it. The super call follows so the
         // marker is sized with the new text.
-        tvContent.setText("x: " + xFormatter.getFormattedValue(e.h(), null) + ", y: " + yFormat.format(e.b()));
+        tvContent.setText("x: " + xFormatter.getFormattedValue(e.getX(), null) + ", y: " + yFormat.format(e.getY()));
 
         super.refreshContent(e, highlight);
     }

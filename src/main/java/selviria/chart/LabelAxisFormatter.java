@@ -1,5 +1,6 @@
 package selviria.chart;
 
+import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
@@ -15,9 +16,9 @@ public class LabelAxisFormatter implements IAxisValueFormatter {
             "A", "B", "C", "D"
     };
 
-    private com.github.mikephil.charting.charts.a chart;
+    private Chart chart;
 
-    public LabelAxisFormatter(com.github.mikephil.charting.charts.a chart) {
+    public LabelAxisFormatter(Chart chart) {
         this.chart = chart;
     }
 

@@ -24,7 +24,7 @@ import com.github.mikephil.charting.utils.MPPointF;
 
 import java.util.List;
 
-public class BarChart extends a {
+public class BarChart extends Chart {
 
 	private static final float LABEL_SIZE = 10f;
 
@@ -92,12 +92,12 @@ public class BarChart extends a {
 	}
 
 	/** Redraws after the data has changed. */
-	public void h() {
+	public void notifyDataSetChanged() {
 		invalidate();
 	}
 
 	private List<BarEntry> entries() {
-		return data.a(0).getValues();
+		return data.getDataSetByIndex(0).getValues();
 	}
 
 	private float dp(float value) {
@@ -107,7 +107,7 @@ public class BarChart extends a {
 	private float maxY() {
 		float max = 0;
 		for (BarEntry e : entries()) {
-			max = Math.max(max, e.b());
+			max = Math.max(max, e.getY());
 		}
 		return max > 0 ? max : 1;
 	}
@@ -132,11 +132,11 @@ public class BarChart extends a {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		if (data == null || data.d() == 0) {
+		if (data == null || data.getDataSetCount() == 0) {
 			return;
 		}
 		List<BarEntry> entries = entries();
-		int[] colors = data.a(0).getColors();
+		int[] colors = data.getDataSetByIndex(0).getColors();
 		float left = left(), top = top(), bottom = bottom(), max = maxY();
 		float slot = slot(left);
 		float half = slot * data.getBarWidth() / 2;
@@ -155,7 +155,7 @@ public class BarChart extends a {
 		for (int i = 0; i < entries.size(); i++) {
 			BarEntry e = entries.get(i);
 			float centre = left + slot * (i + 0.5f);
-			float barTop = bottom - (bottom - top) * e.b() / max;
+			float barTop = bottom - (bottom - top) * e.getY() / max;
 			paint.setColor(colors[i % colors.length]);
 			canvas.drawRect(centre - half, barTop, centre + half, bottom, paint);
 			if (i == highlighted) {
@@ -165,11 +165,11 @@ public class BarChart extends a {
 			paint.setTypeface(data.getValueTypeface());
 			paint.setTextSize(dp(data.getValueTextSize()));
 			paint.setColor(data.getValueTextColor());
-			canvas.drawText(String.valueOf(Math.round(e.b())), centre, barTop - dp(2), paint);
+			canvas.drawText(String.valueOf(Math.round(e.getY())), centre, barTop - dp(2), paint);
 			paint.setTypeface(xAxis.getTypeface());
 			paint.setTextSize(dp(LABEL_SIZE));
 			paint.setColor(xAxis.getTextColor());
-			canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.h(), xAxis), centre,
+			canvas.drawText(xAxis.getValueFormatter().getFormattedValue(e.getX(), xAxis), centre,
 					bottom + dp(LABEL_SIZE) * 1.5f, paint);
 		}
 
@@ -178,7 +178,7 @@ public class BarChart extends a {
 			MPPointF offset = marker.getOffset();
 			canvas.save();
 			canvas.translate(left + slot * (highlighted + 0.5f) + offset.x,
-					bottom - (bottom - top) * entries.get(highlighted).b() / max + offset.y);
+					bottom - (bottom - top) * entries.get(highlighted).getY() / max + offset.y);
 			marker.draw(canvas);
 			canvas.restore();
 		}
@@ -186,7 +186,7 @@ public class BarChart extends a {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		if (data == null || data.d() == 0) {
+		if (data == null || data.getDataSetCount() == 0) {
 			return false;
 		}
 		if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -196,7 +196,7 @@ public class BarChart extends a {
 				BarEntry e = entries().get(index);
 				highlighted = index;
 				if (marker != null) {
-					marker.refreshContent(e, new Highlight(e.h(), e.b()));
+					marker.refreshContent(e, new Highlight(e.getX(), e.getY()));
 				}
 				invalidate();
 			}

@@ -30,7 +30,7 @@ public class AxisBase {
 	}
 
 	/** Sets the label colour. */
-	public void c(int color) {
+	public void setTextColor(int color) {
 		textColor = color;
 	}
 
@@ -39,6 +39,6 @@ public class AxisBase {
 	}
 
 	/** A style switch that the stand-in does not draw. */
-	public void a(boolean enabled) {
+	public void setDrawGridLines(boolean enabled) {
 	}
 }

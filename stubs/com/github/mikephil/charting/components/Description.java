@@ -4,6 +4,6 @@ package com.github.mikephil.charting.components;
 
 public class Description {
 
-	public void b(boolean enabled) {
+	public void setEnabled(boolean enabled) {
 	}
 }

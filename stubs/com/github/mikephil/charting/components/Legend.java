@@ -32,18 +32,18 @@ public class Legend {
 	public void setForm(LegendForm form) {
 	}
 
-	public void a(boolean drawInside) {
+	public void setDrawInside(boolean drawInside) {
 	}
 
-	public void a(float formSize) {
+	public void setFormSize(float formSize) {
 	}
 
-	public void e(float textSize) {
+	public void setTextSize(float textSize) {
 	}
 
-	public void b(float xEntrySpace) {
+	public void setXEntrySpace(float xEntrySpace) {
 	}
 
-	public void c(int color) {
+	public void setTextColor(int color) {
 	}
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.github.mikephil.charting.charts.a;
+import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
@@ -20,7 +20,7 @@ public class MarkerView extends RelativeLayout {
 		LayoutInflater.from(context).inflate(layoutResource, this);
 	}
 
-	public void setChartView(a chart) {
+	public void setChartView(Chart chart) {
 	}
 
 	/** Sizes the marker to its content after a subclass has filled it. */

@@ -11,9 +11,9 @@ public class XAxis extends AxisBase {
 	public void setPosition(XAxisPosition position) {
 	}
 
-	public void a(float granularity) {
+	public void setGranularity(float granularity) {
 	}
 
-	public void a(int labelCount) {
+	public void setLabelCount(int labelCount) {
 	}
 }

@@ -13,7 +13,7 @@ public class YAxis extends AxisBase {
 	public void setPosition(YAxisLabelPosition position) {
 	}
 
-	public void a(int labelCount, boolean force) {
+	public void setLabelCount(int labelCount, boolean force) {
 		this.labelCount = labelCount;
 	}
 
@@ -21,9 +21,9 @@ public class YAxis extends AxisBase {
 		return labelCount;
 	}
 
-	public void f(float spaceTop) {
+	public void setSpaceTop(float spaceTop) {
 	}
 
-	public void b(float minimum) {
+	public void setAxisMinimum(float minimum) {
 	}
 }

@@ -19,28 +19,28 @@ public class BarData {
 	}
 
 	/** Counts the data sets. */
-	public int d() {
+	public int getDataSetCount() {
 		return dataSets.size();
 	}
 
 	/** Returns data set i. */
-	public BarDataSet a(int i) {
+	public BarDataSet getDataSetByIndex(int i) {
 		return dataSets.get(i);
 	}
 
 	/** Tells the data that its values changed: the stand-in computes nothing ahead. */
-	public void b() {
+	public void notifyDataChanged() {
 	}
 
-	public void b(float size) {
+	public void setValueTextSize(float size) {
 		valueTextSize = size;
 	}
 
-	public void b(int color) {
+	public void setValueTextColor(int color) {
 		valueTextColor = color;
 	}
 
-	public void a(float barWidth) {
+	public void setBarWidth(float barWidth) {
 		this.barWidth = barWidth;
 	}
 

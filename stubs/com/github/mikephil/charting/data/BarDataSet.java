@@ -16,12 +16,12 @@ public class BarDataSet {
 	}
 
 	/** Replaces the values. */
-	public void a(List<BarEntry> values) {
+	public void setValues(List<BarEntry> values) {
 		this.values = values;
 	}
 
 	/** Sets the bar colours, used in turn. */
-	public void a(int[] colors) {
+	public void setColors(int[] colors) {
 		this.colors = colors;
 	}
 

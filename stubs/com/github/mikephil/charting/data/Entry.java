@@ -1,5 +1,4 @@
-// Stand-in for the chart library's data entry (com.github.mikephil.charting.data): h() is its x and
-// b() its y.
+// Stand-in for the chart library's data entry (com.github.mikephil.charting.data): an x and a y.
 package com.github.mikephil.charting.data;
 
 public class Entry {
@@ -11,11 +10,11 @@ public class Entry {
 		this.y = y;
 	}
 
-	public float h() {
+	public float getX() {
 		return x;
 	}
 
-	public float b() {
+	public float getY() {
 		return y;
 	}
 }

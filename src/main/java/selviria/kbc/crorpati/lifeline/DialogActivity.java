@@ -62,7 +62,7 @@ public class DialogActivity extends BaseActivity implements OnChartValueSelected
 
 		chart.setDrawBarShadow(false);
 		chart.setDrawValueAboveBar(true);
-		chart.getDescription().b(false);
+		chart.getDescription().setEnabled(false);
 		chart.setMaxVisibleValueCount(60);
 
 		// scaling can now only be done on x- and y-axis separately
@@ -76,11 +76,11 @@ public class DialogActivity extends BaseActivity implements OnChartValueSelected
 		XAxis xAxis = chart.getXAxis();
 		xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 		xAxis.setTypeface(lightTypeface);
-		xAxis.a(false);
-		xAxis.a(1f);
-		xAxis.a(7);
+		xAxis.setDrawGridLines(false);
+		xAxis.setGranularity(1f);
+		xAxis.setLabelCount(7);
 		xAxis.setValueFormatter(xAxisFormatter);
-		xAxis.c(Color.WHITE);
+		xAxis.setTextColor(Color.WHITE);
 
 		// One formatter instance is shared by the left and right axes.
 		GroupedValueFormatter yAxisFormatter = new GroupedValueFormatter();
@@ -88,32 +88,32 @@ public class DialogActivity extends BaseActivity implements OnChartValueSelected
 		// change the position of the y-labels
 		YAxis leftAxis = chart.getAxisLeft();
 		leftAxis.setTypeface(lightTypeface);
-		leftAxis.a(8, false);
+		leftAxis.setLabelCount(8, false);
 		leftAxis.setValueFormatter(yAxisFormatter);
 		leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
-		leftAxis.f(15f);
-		leftAxis.b(0f);
-		leftAxis.c(Color.WHITE);
+		leftAxis.setSpaceTop(15f);
+		leftAxis.setAxisMinimum(0f);
+		leftAxis.setTextColor(Color.WHITE);
 
 		YAxis rightAxis = chart.getAxisRight();
-		rightAxis.a(false);
+		rightAxis.setDrawGridLines(false);
 		rightAxis.setTypeface(lightTypeface);
-		rightAxis.a(8, false);
+		rightAxis.setLabelCount(8, false);
 		rightAxis.setValueFormatter(yAxisFormatter);
-		rightAxis.f(15f);
-		rightAxis.b(0f);
-		rightAxis.c(Color.WHITE);
+		rightAxis.setSpaceTop(15f);
+		rightAxis.setAxisMinimum(0f);
+		rightAxis.setTextColor(Color.WHITE);
 
 		Legend l = chart.getLegend();
 		l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
 		l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
 		l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-		l.a(false);
+		l.setDrawInside(false);
 		l.setForm(Legend.LegendForm.SQUARE);
-		l.a(9f);
-		l.e(11f);
-		l.b(4f);
-		l.c(Color.WHITE);
+		l.setFormSize(9f);
+		l.setTextSize(11f);
+		l.setXEntrySpace(4f);
+		l.setTextColor(Color.WHITE);
 
 		// The marker uses the same x formatter as the axis, so its label matches the bar's letter.
 		ChartMarkerView mv = new ChartMarkerView(this, xAxisFormatter);
@@ -144,24 +144,24 @@ public class DialogActivity extends BaseActivity implements OnChartValueSelected
         // Two paths: reuse the data the chart already holds, or build a new BarData with a single
         // set labelled "Audience Answer".
         if (chart.getData() != null &&
-    			((BarData) chart.getData()).d() > 0) {
-    		((BarDataSet)((BarData) chart.getData())
-            		.a(0)).a(yValues);
-    		((BarData) chart.getData()).b();
-    		chart.h();
+    			chart.getData().getDataSetCount() > 0) {
+    		((BarDataSet) chart.getData()
+            		.getDataSetByIndex(0)).setValues(yValues);
+    		chart.getData().notifyDataChanged();
+    		chart.notifyDataSetChanged();
     	} else {
             BarDataSet set1 = new BarDataSet(yValues, "Audience Answer");
 
-            set1.a(ColorTemplate.f);
+            set1.setColors(ColorTemplate.MATERIAL_COLORS);
 
             ArrayList dataSets = new ArrayList();
             dataSets.add(set1);
 
             BarData data = new BarData(dataSets);
-            data.b(10f);
+            data.setValueTextSize(10f);
             data.setValueTypeface(lightTypeface);
-            data.a(0.9f);
-            data.b(Color.WHITE);
+            data.setBarWidth(0.9f);
+            data.setValueTextColor(Color.WHITE);
 
             chart.setData(data);
         }

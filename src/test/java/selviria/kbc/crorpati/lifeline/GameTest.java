@@ -284,7 +284,7 @@ public class GameTest {
 		BarChart chart = (BarChart) dialog.findViewById(R.id.chart1);
 		for (int bar = 0; bar < 4; bar++) {
 			assertEquals("ABCD".substring(bar, bar + 1), chart.getXAxis().getValueFormatter().getFormattedValue(
-					chart.getData().a(0).getValues().get(bar).h(), chart.getXAxis()));
+					chart.getData().getDataSetByIndex(0).getValues().get(bar).getX(), chart.getXAxis()));
 		}
 		assertEquals("100", chart.getAxisLeft().getValueFormatter().getFormattedValue(100f, chart.getAxisLeft()));
 		float x = chart.getWidth() * 0.45f, y = chart.getHeight() / 2f;

@@ -6,9 +6,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public abstract class a extends View {
+public abstract class Chart extends View {
 
-	public a(Context context, AttributeSet attrs) {
+	public Chart(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 }
