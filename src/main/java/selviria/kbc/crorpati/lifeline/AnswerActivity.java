@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Shows the result of one answer and records the shown amount in GameState.firstValue.
+ * Shows the result of one answer and records the shown amount in GameState.amountWon.
  */
 public class AnswerActivity extends Activity {
 
@@ -32,7 +32,7 @@ public class AnswerActivity extends Activity {
 		if(isCorrect){
 			answerButton.setText(prizeAmount);
 			explanationButton.setText("Correct Answer");
-			GameState.firstValue=answerButton.getText().toString();
+			GameState.amountWon=answerButton.getText().toString();
 		}
 		// For wrong answer
 		else if(!isCorrect){
@@ -49,7 +49,7 @@ public class AnswerActivity extends Activity {
 			// A wrong answer always records "0" as the amount.
 			answerButton.setText("0");
 			explanationButton.setText("ooops! It was wrong answer.....better luck next time. \n Correct Answer is : "+correctAnswer);
-			GameState.firstValue=answerButton.getText().toString();
+			GameState.amountWon=answerButton.getText().toString();
 			
 		}
 		

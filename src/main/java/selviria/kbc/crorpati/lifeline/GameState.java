@@ -6,10 +6,10 @@ package selviria.kbc.crorpati.lifeline;
 public class GameState {
 
     public static boolean phoneFriendUsed = false;
-    public static boolean fiftyFiftyUsed = false;
+    public static boolean audiencePollUsed = false;
     public static boolean flagE = false;
-    public static boolean flagF = false;
+    public static boolean fiftyFiftyUsed = false;
     public static boolean questionChangeUsed = false;
-    public static String firstValue = "";
-    public static String secondValue = "";
+    public static String amountWon = "";
+    public static String playerName = "";
 }

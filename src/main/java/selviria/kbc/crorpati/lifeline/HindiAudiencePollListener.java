@@ -13,12 +13,12 @@ class HindiAudiencePollListener implements View.OnClickListener {
     }
 
     /**
-     * Sets fiftyFiftyUsed, which the winner screen shows on the expert icon, not the 50:50 one.
+     * Sets audiencePollUsed, which the winner screen shows on the expert icon.
      */
     @Override
     public void onClick(View v) {
         activity.hidePriceLayout();
-        GameState.fiftyFiftyUsed = true;
+        GameState.audiencePollUsed = true;
         activity.unusedText1 = activity.option1Button.getText().toString();
         activity.unusedText2 = activity.option2Button.getText().toString();
         activity.unusedText3 = activity.option3Button.getText().toString();

@@ -13,11 +13,11 @@ class HindiFiftyCancelListener implements View.OnClickListener {
     }
 
     /**
-     * Sets flagF false, so the winner screen shows the 50:50 icon unpressed.
+     * Sets fiftyFiftyUsed false, so the winner screen shows the 50:50 icon unpressed.
      */
     @Override
     public void onClick(View v) {
-        GameState.flagF = false;
+        GameState.fiftyFiftyUsed = false;
         dialog.dismiss();
     }
 }

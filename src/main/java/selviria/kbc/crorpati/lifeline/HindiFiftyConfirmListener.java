@@ -19,8 +19,8 @@ class HindiFiftyConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        GameState.flagF = true;
-        if (GameState.flagF) {
+        GameState.fiftyFiftyUsed = true;
+        if (GameState.fiftyFiftyUsed) {
             fiftyListener.activity.fiftyButton
                 .setBackgroundResource(R.drawable.press_50_50);
             fiftyListener.activity.fiftyButton.setEnabled(false);

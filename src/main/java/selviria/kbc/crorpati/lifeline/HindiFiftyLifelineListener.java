@@ -19,8 +19,8 @@ class HindiFiftyLifelineListener implements View.OnClickListener {
     }
 
     /**
-     * Unlike the phone lifeline, no flag is set here; flagF changes only on confirm or cancel. The
-     * dialog is built like the quit dialog.
+     * Unlike the phone lifeline, no flag is set here; fiftyFiftyUsed changes only on confirm or
+     * cancel. The dialog is built like the quit dialog.
      */
     @Override
     public void onClick(View v) {

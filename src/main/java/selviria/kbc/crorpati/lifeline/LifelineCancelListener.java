@@ -19,7 +19,7 @@ class LifelineCancelListener implements View.OnClickListener {
     public void onClick(View v) {
         // Declining resets the flag to false. The fifty-fifty button was never disabled, so the
         // lifeline stays available.
-        GameState.flagF = false;
+        GameState.fiftyFiftyUsed = false;
         dialog.dismiss();
     }
 }

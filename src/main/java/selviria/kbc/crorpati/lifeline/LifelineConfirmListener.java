@@ -20,8 +20,8 @@ class LifelineConfirmListener implements View.OnClickListener {
         // The dialog is dismissed before any game state changes, so it is already closed when the
         // option texts are rewritten.
         dialog.dismiss();
-        GameState.flagF = true;
-        if (GameState.flagF == true) {
+        GameState.fiftyFiftyUsed = true;
+        if (GameState.fiftyFiftyUsed == true) {
             activity.englishActivity.fiftyFiftyButton.setBackgroundResource(R.drawable.press_50_50);
             activity.englishActivity.fiftyFiftyButton.setEnabled(false);
         }

@@ -57,8 +57,8 @@ InterstitialAd interstitialAd;
 		nameEdit=(EditText)findViewById(R.id.nameedit);
 		wonEdit=(EditText)findViewById(R.id.wonedit);
 		
-						 wonEdit.setText(GameState.firstValue);
-				 nameEdit.setText(GameState.secondValue);
+						 wonEdit.setText(GameState.amountWon);
+				 nameEdit.setText(GameState.playerName);
 				 
 				 // The amount field and lifeline icons are display-only on this screen.
 				 wonEdit.setEnabled(false);
@@ -69,7 +69,7 @@ InterstitialAd interstitialAd;
 				
 				 
 				 // Flag to icon: phoneFriendUsed to phone, questionChangeUsed to question change,
-				 // fiftyFiftyUsed to expert (set by the audience poll), flagF to 50:50.
+				 // audiencePollUsed to expert, fiftyFiftyUsed to 50:50.
 				 if(GameState.phoneFriendUsed){
 					 mobileView.setBackgroundResource(R.drawable.phone_press);
 					 
@@ -78,11 +78,11 @@ InterstitialAd interstitialAd;
 					 changeQueView.setBackgroundResource(R.drawable.que_change_press);
 					 
 				 }
-				 if(GameState.fiftyFiftyUsed){
+				 if(GameState.audiencePollUsed){
 					 publicSysView.setBackgroundResource(R.drawable.expert_press);
 					 
 				 }
-				 if(GameState.flagF){
+				 if(GameState.fiftyFiftyUsed){
 					 fiftyView.setBackgroundResource(R.drawable.press_50_50);
 					 
 				 }
@@ -114,7 +114,7 @@ public void onBackPressed() {
 protected void onPause() {
 	super.onPause();
 	// The name typed on this screen is kept for the next time it opens.
-	GameState.secondValue=nameEdit.getText().toString();
+	GameState.playerName=nameEdit.getText().toString();
 }
 	
 }

@@ -59,8 +59,8 @@ public class GameTest {
 
 	@Before
 	public void openGame() {
-		GameState.phoneFriendUsed = GameState.fiftyFiftyUsed = GameState.flagF = GameState.questionChangeUsed = false;
-		GameState.firstValue = GameState.secondValue = "";
+		GameState.phoneFriendUsed = GameState.audiencePollUsed = GameState.fiftyFiftyUsed = GameState.questionChangeUsed = false;
+		GameState.amountWon = GameState.playerName = "";
 		main = Play.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
 		game = Play.follow(Play.follow(main, R.id.play), languageButton);
 		questions = new KbcDatabaseReader(game instanceof EnglishActivity
@@ -157,7 +157,7 @@ public class GameTest {
 		Activity answer = Play.start(shadowOf(game).getNextStartedActivity());
 		assertEquals("0", ((Button) answer.findViewById(R.id.price)).getText().toString());
 		assertTrue(((Button) answer.findViewById(R.id.dec)).getText().toString().endsWith("Correct Answer is : " + right));
-		assertEquals("0", GameState.firstValue);
+		assertEquals("0", GameState.amountWon);
 		answer.findViewById(R.id.price).performClick();
 		assertTrue(answer.isFinishing());
 	}
@@ -170,7 +170,7 @@ public class GameTest {
 		}
 		assertEquals("You won ", ShadowToast.getTextOfLatestToast());
 		assertEquals(questions.getQuestionType(14), text(R.id.questiontype));
-		assertEquals(questions.getQuestionType(14), GameState.firstValue);
+		assertEquals(questions.getQuestionType(14), GameState.amountWon);
 	}
 
 	@Test
@@ -222,7 +222,7 @@ public class GameTest {
 		assertTrue(Play.answer(false));
 		assertFalse(options().contains(""));
 		assertTrue(fifty.isEnabled());
-		assertFalse(GameState.flagF);
+		assertFalse(GameState.fiftyFiftyUsed);
 
 		for (int position = 0; position < 4; position++) {
 			placeRightAnswer(position);
@@ -234,8 +234,8 @@ public class GameTest {
 			assertFalse(fifty.isEnabled());
 			assertEquals(R.drawable.press_50_50, shadowOf(fifty.getBackground()).getCreatedFromResId());
 		}
-		assertTrue(GameState.flagF);
-		assertFalse(GameState.fiftyFiftyUsed);
+		assertTrue(GameState.fiftyFiftyUsed);
+		assertFalse(GameState.audiencePollUsed);
 	}
 
 	@Test
@@ -278,7 +278,7 @@ public class GameTest {
 			}
 		}
 		assertFalse(audience.isEnabled());
-		assertTrue(GameState.fiftyFiftyUsed);
+		assertTrue(GameState.audiencePollUsed);
 
 		Activity dialog = Play.start(poll.intent);
 		BarChart chart = (BarChart) dialog.findViewById(R.id.chart1);
