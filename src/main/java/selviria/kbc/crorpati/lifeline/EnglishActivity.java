@@ -36,7 +36,7 @@ public class EnglishActivity extends Activity {
 	Button option1Button, option2Button, option3Button, option4Button;
 	int questionNo = 1;
 	Random random = new Random();
-	String que, answer_options, correctAnswer, questionTypeText, unusedText1, unusedText2, unusedText3, unusedText4,
+	String que, answer_options, correctAnswer, questionTypeText, option1Text, option2Text, option3Text, option4Text,
 		selectedAnswer;
 	int index, randOption;
 	String answers[];
@@ -44,9 +44,9 @@ public class EnglishActivity extends Activity {
 	RelativeLayout pricePanel;
 	ImageButton home, priceButton, mobileButton, audienceButton, fiftyFiftyButton, changeQuestionButton;
 	LinearLayout mainlayout;
-	AnswerListAdapter spareSource;
+	AnswerListAdapter prizeAdapter;
 	ArrayList<String> prizeItems;
-	int reserved1, reserved2, reserved3, reserved4;
+	int option1Votes, option2Votes, option3Votes, option4Votes;
 	
 	public void loadQuestion(){
 		// Stages 1 to 14 load a question; once questionNo reaches 15 only the win toast shows.

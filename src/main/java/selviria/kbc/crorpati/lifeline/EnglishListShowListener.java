@@ -19,9 +19,9 @@ class EnglishListShowListener implements android.view.View.OnClickListener {
 		englishActivity.prizeItems = englishActivity.questionSource.getQuestionTypes();
 		// The current question type text decides which row AnswerListAdapter draws in grey.
 		final String ans = englishActivity.questionTypeView.getText().toString();
-		englishActivity.spareSource = new AnswerListAdapter(englishActivity.getApplicationContext(),
+		englishActivity.prizeAdapter = new AnswerListAdapter(englishActivity.getApplicationContext(),
 				englishActivity.prizeItems, ans);
-		englishActivity.priceList.setAdapter(englishActivity.spareSource);
+		englishActivity.priceList.setAdapter(englishActivity.prizeAdapter);
 
 		Animation animationPriceLeftToRight = AnimationUtils.loadAnimation(englishActivity.getApplicationContext(),
 				R.anim.lefttoright);

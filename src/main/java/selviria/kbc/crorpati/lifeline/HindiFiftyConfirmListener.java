@@ -26,22 +26,22 @@ class HindiFiftyConfirmListener implements View.OnClickListener {
             fiftyListener.activity.fiftyButton.setEnabled(false);
         }
         // Texts are read before any option is cleared, so the match uses all four original texts.
-        fiftyListener.activity.unusedText1 = fiftyListener.activity.option1Button.getText().toString();
-        fiftyListener.activity.unusedText2 = fiftyListener.activity.option2Button.getText().toString();
-        fiftyListener.activity.unusedText3 = fiftyListener.activity.option3Button.getText().toString();
-        fiftyListener.activity.unusedText4 = fiftyListener.activity.option4Button.getText().toString();
+        fiftyListener.activity.option1Text = fiftyListener.activity.option1Button.getText().toString();
+        fiftyListener.activity.option2Text = fiftyListener.activity.option2Button.getText().toString();
+        fiftyListener.activity.option3Text = fiftyListener.activity.option3Button.getText().toString();
+        fiftyListener.activity.option4Text = fiftyListener.activity.option4Button.getText().toString();
 
         // Clear two of the wrong options
-        if (fiftyListener.activity.correctAnswer.equals(fiftyListener.activity.unusedText1)) {
+        if (fiftyListener.activity.correctAnswer.equals(fiftyListener.activity.option1Text)) {
             fiftyListener.activity.option2Button.setText("");
             fiftyListener.activity.option3Button.setText("");
-        } else if (fiftyListener.activity.correctAnswer.equals(fiftyListener.activity.unusedText2)) {
+        } else if (fiftyListener.activity.correctAnswer.equals(fiftyListener.activity.option2Text)) {
             fiftyListener.activity.option1Button.setText("");
             fiftyListener.activity.option3Button.setText("");
-        } else if (fiftyListener.activity.correctAnswer.equals(fiftyListener.activity.unusedText3)) {
+        } else if (fiftyListener.activity.correctAnswer.equals(fiftyListener.activity.option3Text)) {
             fiftyListener.activity.option1Button.setText("");
             fiftyListener.activity.option2Button.setText("");
-        } else if (fiftyListener.activity.correctAnswer.equals(fiftyListener.activity.unusedText4)) {
+        } else if (fiftyListener.activity.correctAnswer.equals(fiftyListener.activity.option4Text)) {
             fiftyListener.activity.option1Button.setText("");
             fiftyListener.activity.option2Button.setText("");
         }

@@ -24,9 +24,9 @@ class HindiShowSearchListener implements View.OnClickListener {
         activity.prizeItems = activity.questionSource.getQuestionTypes();
 
         String mode=activity.questionTypeView.getText().toString();
-        activity.spareSource = new AnswerListAdapter(
+        activity.prizeAdapter = new AnswerListAdapter(
                 activity.getApplicationContext(), activity.prizeItems,mode);
-        activity.priceList.setAdapter(activity.spareSource);
+        activity.priceList.setAdapter(activity.prizeAdapter);
         /*
          * Slide the price panel in.
 		 */

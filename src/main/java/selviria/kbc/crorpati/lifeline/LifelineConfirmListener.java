@@ -28,22 +28,22 @@ class LifelineConfirmListener implements View.OnClickListener {
 
         // All four texts are captured before any is blanked, so the comparisons below see the
         // original answers.
-        activity.englishActivity.unusedText1 = activity.englishActivity.option1Button.getText().toString();
-        activity.englishActivity.unusedText2 = activity.englishActivity.option2Button.getText().toString();
-        activity.englishActivity.unusedText3 = activity.englishActivity.option3Button.getText().toString();
-        activity.englishActivity.unusedText4 = activity.englishActivity.option4Button.getText().toString();
+        activity.englishActivity.option1Text = activity.englishActivity.option1Button.getText().toString();
+        activity.englishActivity.option2Text = activity.englishActivity.option2Button.getText().toString();
+        activity.englishActivity.option3Text = activity.englishActivity.option3Button.getText().toString();
+        activity.englishActivity.option4Text = activity.englishActivity.option4Button.getText().toString();
 
         // Blank out two of the wrong options
-        if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.unusedText1)) {
+        if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.option1Text)) {
             activity.englishActivity.option2Button.setText("");
             activity.englishActivity.option3Button.setText("");
-        } else if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.unusedText2)) {
+        } else if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.option2Text)) {
             activity.englishActivity.option1Button.setText("");
             activity.englishActivity.option3Button.setText("");
-        } else if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.unusedText3)) {
+        } else if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.option3Text)) {
             activity.englishActivity.option1Button.setText("");
             activity.englishActivity.option2Button.setText("");
-        } else if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.unusedText4)) {
+        } else if (activity.englishActivity.correctAnswer.equals(activity.englishActivity.option4Text)) {
             activity.englishActivity.option1Button.setText("");
             activity.englishActivity.option2Button.setText("");
         }
