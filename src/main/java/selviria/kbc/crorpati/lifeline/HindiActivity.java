@@ -114,10 +114,10 @@ public class HindiActivity extends Activity {
 	}
 	
 	public void setOptionListeners(){
-		option1Button.setOnClickListener(new HindiOptionCListener(this));
-		option2Button.setOnClickListener(new HindiOptionDListener(this));
-		option3Button.setOnClickListener(new HindiOptionEListener(this));
-		option4Button.setOnClickListener(new HindiOptionFListener(this));
+		option1Button.setOnClickListener(new HindiOptionAListener(this));
+		option2Button.setOnClickListener(new HindiOptionBListener(this));
+		option3Button.setOnClickListener(new HindiOptionCListener(this));
+		option4Button.setOnClickListener(new HindiOptionDListener(this));
 	}
 	
 	/**

@@ -3,7 +3,7 @@ package selviria.kbc.crorpati.lifeline;
 import android.view.View;
 
 /**
- * OnClick listener of option 1.
+ * OnClick listener of option 3.
  */
 class HindiOptionCListener implements View.OnClickListener {
     final HindiActivity activity;
@@ -13,11 +13,11 @@ class HindiOptionCListener implements View.OnClickListener {
     }
 
     /**
-     * Letter C maps to option1Button; the price panel closes before the confirm dialog opens.
+     * Letter C maps to option3Button; the price panel closes before the confirm dialog opens.
      */
     @Override
     public void onClick(View view) {
         activity.hidePriceLayout();
-        activity.showConfirmDialog(activity.option1Button);
+        activity.showConfirmDialog(activity.option3Button);
     }
 }

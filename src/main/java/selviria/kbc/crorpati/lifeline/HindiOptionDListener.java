@@ -3,7 +3,7 @@ package selviria.kbc.crorpati.lifeline;
 import android.view.View;
 
 /**
- * OnClick listener of option 2.
+ * OnClick listener of option 4.
  */
 class HindiOptionDListener implements View.OnClickListener {
     final HindiActivity activity;
@@ -13,11 +13,11 @@ class HindiOptionDListener implements View.OnClickListener {
     }
 
     /**
-     * Letter D maps to option2Button; the price panel closes before the confirm dialog opens.
+     * Letter D maps to option4Button; the price panel closes before the confirm dialog opens.
      */
     @Override
     public void onClick(View view) {
         activity.hidePriceLayout();
-        activity.showConfirmDialog(activity.option2Button);
+        activity.showConfirmDialog(activity.option4Button);
     }
 }
