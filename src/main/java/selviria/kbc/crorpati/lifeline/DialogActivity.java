@@ -135,9 +135,7 @@ public class DialogActivity extends BaseActivity implements OnChartValueSelected
         ArrayList yValues = new ArrayList<BarEntry>();
 
         // Exactly four bars, one per option, in the order of the audience list.
-        for (int i = (int)0.0f; i < 4; i++) {
-            float mult = max + 1;
-
+        for (int i = 0; i < 4; i++) {
             yValues.add(new BarEntry(i, ((Integer) audienceVotes.get(i)).intValue()));
         }
 
