@@ -1,5 +1,6 @@
 package selviria.kbc.crorpati.lifeline;
 
+import android.app.Activity;
 import android.view.View;
 
 /**
@@ -14,7 +15,7 @@ class AnswerCloseListener implements android.view.View.OnClickListener {
 
 	public void onClick(final View v) {
 		if (((this.answerActivity).isCorrect) == true) {
-			this.answerActivity.setResult(-1);
+			this.answerActivity.setResult(Activity.RESULT_OK);
 			this.answerActivity.finish();
 		}
 

@@ -1,5 +1,6 @@
 package selviria.kbc.crorpati.lifeline;
 
+import android.app.Activity;
 import android.view.View;
 
 class DialogOkListener implements android.view.View.OnClickListener {
@@ -13,7 +14,7 @@ class DialogOkListener implements android.view.View.OnClickListener {
 	 * Returns -1 (RESULT_OK), unlike DialogCloseListener, which only finishes.
 	 */
 	public void onClick(final View v) {
-		this.dialogActivity.setResult(-1);
+		this.dialogActivity.setResult(Activity.RESULT_OK);
 		this.dialogActivity.finish();
 	}
 

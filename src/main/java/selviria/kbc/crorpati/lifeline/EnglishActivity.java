@@ -92,8 +92,7 @@ public class EnglishActivity extends Activity {
 		}
 
 		else{
-			// The literal 1 equals Toast.LENGTH_LONG.
-			Toast.makeText(getApplicationContext(), "You won ", 1).show();
+			Toast.makeText(getApplicationContext(), "You won ", Toast.LENGTH_LONG).show();
 		}
 	}
 	

@@ -88,7 +88,7 @@ public class HindiActivity extends Activity {
 		}
 
 		else{
-			Toast.makeText(getApplicationContext(), "You won ", 1).show();
+			Toast.makeText(getApplicationContext(), "You won ", Toast.LENGTH_LONG).show();
 		}
 	}
 	

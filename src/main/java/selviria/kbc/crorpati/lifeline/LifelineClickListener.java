@@ -1,6 +1,7 @@
 package selviria.kbc.crorpati.lifeline;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -25,7 +26,7 @@ class LifelineClickListener implements View.OnClickListener {
         // Android requires this call before setContentView below.
         confirmDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         LayoutInflater factory = (LayoutInflater) activity.getApplicationContext()
-                .getSystemService("layout_inflater");
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The view is inflated with no parent because the dialog becomes its parent through
         // setContentView.
         final View textEntryView = factory.inflate(R.layout.dialoug, null);

@@ -1,5 +1,7 @@
 package selviria.kbc.crorpati.lifeline;
 
+import android.app.Activity;
+
 class MobilepopupFinishRunnable implements Runnable {
 
 	MobilepopupFinishRunnable(final MobilepopupActivity mobilepopupActivity) {
@@ -11,7 +13,7 @@ class MobilepopupFinishRunnable implements Runnable {
 	 * Returns -1 (RESULT_OK) to the caller before closing the popup.
 	 */
 	public void run() {
-		this.mobilepopupActivity.setResult(-1);
+		this.mobilepopupActivity.setResult(Activity.RESULT_OK);
 		this.mobilepopupActivity.finish();
 	}
 

@@ -22,7 +22,7 @@ public class SelviriaPrivacyPolicyActivity extends Activity {
 		setContentView(R.layout.activity_privacy_policy_selviria);
 		
 		// The dialog cannot be cancelled by the user, so only code can dismiss it.
-		loadingDialog=new ProgressDialog(this, 5);
+		loadingDialog=new ProgressDialog(this, ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		loadingDialog.setMessage("Please wait...");
 		loadingDialog.setCancelable(false);
 		back = (ImageView)findViewById(R.id.fback);
@@ -41,7 +41,7 @@ public class SelviriaPrivacyPolicyActivity extends Activity {
 		else{
 			loadingDialog.show();
 			webView.loadUrl("file:///android_asset/Privacypolicy.html");
-			Toast.makeText(getApplicationContext(), "Please connect to internet! ", 1).show();
+			Toast.makeText(getApplicationContext(), "Please connect to internet! ", Toast.LENGTH_LONG).show();
 		}
 		
 }
